@@ -8,7 +8,6 @@ import net.mcreator.emeralditemandarmor.item.RedstoneAxeItem;
 import net.mcreator.emeralditemandarmor.item.RedstoneHoeItem;
 import net.mcreator.emeralditemandarmor.item.RedstoneShovelItem;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -30,7 +29,6 @@ public class EmeraldItemAndArmorMod {
     public static final RegistryObject<Item> REDSTONE_SHOVEL = ITEMS.register("redstone_shovel", RedstoneShovelItem::new);
 
     public EmeraldItemAndArmorMod() {
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        ITEMS.register(bus);
+        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 }
